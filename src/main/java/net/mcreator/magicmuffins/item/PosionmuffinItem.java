@@ -1,0 +1,65 @@
+package net.mcreator.magicmuffins.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.magicmuffins.MagicMuffinsModElements;
+import net.mcreator.magicmuffins.itemgroup.TabItemGroup;
+import net.mcreator.magicmuffins.procedures.PosionmuffinFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item that runs a procedure after it is eaten.
+ */
+@MagicMuffinsModElements.ModElement.Tag
+public class PosionmuffinItem extends MagicMuffinsModElements.ModElement {
+	@ObjectHolder("magic_muffins:posionmuffin")
+	public static final Item block = null;
+	public PosionmuffinItem(MagicMuffinsModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("posionmuffin");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The super call runs first, so normal eating and stack shrinking happen before the
+			// procedure.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			// These coordinates are read but never passed to the procedure.
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure receives its inputs by name, and "entity" is the only key
+				// supplied.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PosionmuffinFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// Returns the stack left by vanilla eating, whatever the procedure did to it.
+			return retval;
+		}
+	}
+}
