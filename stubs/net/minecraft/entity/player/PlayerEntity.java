@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's player: abilities and a hunger bar.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	public PlayerEntity(World world) {
+		super(world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+}
