@@ -57,7 +57,7 @@ class MagicMuffinsModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TabItemGroup.tab, item.func_77640_w());
 		assertEquals("tabtab", TabItemGroup.tab.func_78013_b());
-		assertSame(MuffinItem.block, TabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MuffinItem.item, TabItemGroup.tab.func_78016_d().func_77973_b());
 		for (Class<?> owner : Arrays.asList(MuffinItem.class, ChocolatemuffinItem.class, DiamondmuffinItem.class, PosionmuffinItem.class,
 				EnchantedgoldenmuffinItem.class, NetherportalmuffinItem.class, HardendedmuffinItem.class, Muffin_armorArmorItem.class,
 				Hardendedmuffin_armorArmorItem.class, MuffinblockBlock.class))
@@ -73,16 +73,16 @@ class MagicMuffinsModTest {
 	void brokenMuffinBlockDropsNineMuffins() {
 		List<ItemStack> drops = MuffinblockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(MuffinItem.block, drops.get(0).func_77973_b());
+		assertSame(MuffinItem.item, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	void armorHasItsDurabilityDefenceRepairIngredientAndTextures() {
 		assertArmor(new Item[]{Muffin_armorArmorItem.boots, Muffin_armorArmorItem.legs, Muffin_armorArmorItem.body, Muffin_armorArmorItem.helmet},
-				new int[]{143, 165, 176, 121}, new int[]{2, 5, 5, 2}, MuffinItem.block, ChocolatemuffinItem.block);
+				new int[]{143, 165, 176, 121}, new int[]{2, 5, 5, 2}, MuffinItem.item, ChocolatemuffinItem.item);
 		assertArmor(new Item[]{Hardendedmuffin_armorArmorItem.boots, Hardendedmuffin_armorArmorItem.legs, Hardendedmuffin_armorArmorItem.body,
-				Hardendedmuffin_armorArmorItem.helmet}, new int[]{260, 300, 320, 220}, new int[]{2, 5, 7, 2}, HardendedmuffinItem.block, MuffinItem.block);
+				Hardendedmuffin_armorArmorItem.helmet}, new int[]{260, 300, 320, 220}, new int[]{2, 5, 7, 2}, HardendedmuffinItem.item, MuffinItem.item);
 	}
 
 	private static void assertArmor(Item[] pieces, int[] durability, int[] defence, Item repair, Item other) {
@@ -100,7 +100,7 @@ class MagicMuffinsModTest {
 
 	@Test
 	void eatingFeedsByTheFoodValues() {
-		Item[] foods = {MuffinItem.block, ChocolatemuffinItem.block, DiamondmuffinItem.block};
+		Item[] foods = {MuffinItem.item, ChocolatemuffinItem.item, DiamondmuffinItem.item};
 		int[] hunger = {4, 8, 20};
 		float[] saturation = {2.4f, 4.8f, 20f};
 		for (int i = 0; i < foods.length; i++) {
@@ -109,18 +109,18 @@ class MagicMuffinsModTest {
 			assertEquals(saturation[i], player.func_71024_bL().func_75115_e(), 1e-4);
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DiamondmuffinItem.block.func_77624_a(new ItemStack(DiamondmuffinItem.block, 1), null, tooltip, null);
+		DiamondmuffinItem.item.func_77624_a(new ItemStack(DiamondmuffinItem.item, 1), null, tooltip, null);
 		assertEquals("Fills your whole hunger bar", tooltip.get(tooltip.size() - 1).func_150261_e());
 	}
 
 	@Test
 	void poisonMuffinPoisonsTheEater() {
-		assertEffect(eat(PosionmuffinItem.block), Effects.field_76436_u, 200, 1);
+		assertEffect(eat(PosionmuffinItem.item), Effects.field_76436_u, 200, 1);
 	}
 
 	@Test
 	void enchantedGoldenMuffinGivesItsThreeEffects() {
-		PlayerEntity player = eat(EnchantedgoldenmuffinItem.block);
+		PlayerEntity player = eat(EnchantedgoldenmuffinItem.item);
 		assertEffect(player, Effects.field_76428_l, 600, 1);
 		assertEffect(player, Effects.field_76420_g, 1200, 1);
 		assertEffect(player, Effects.field_76429_m, 1200, 1);
@@ -174,7 +174,7 @@ class MagicMuffinsModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70634_a(100, 64, -20);
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1));
-		NetherportalmuffinItem.block.func_77654_b(new ItemStack(NetherportalmuffinItem.block, 1), world, player);
+		NetherportalmuffinItem.item.func_77654_b(new ItemStack(NetherportalmuffinItem.item, 1), world, player);
 		return player;
 	}
 

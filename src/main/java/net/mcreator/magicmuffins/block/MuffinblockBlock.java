@@ -58,7 +58,7 @@ public class MuffinblockBlock extends MagicMuffinsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MuffinItem.block, 9));
+			return Collections.singletonList(new ItemStack(MuffinItem.item, 9));
 		}
 	}
 }

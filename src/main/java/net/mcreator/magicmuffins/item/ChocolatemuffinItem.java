@@ -20,7 +20,7 @@ public class ChocolatemuffinItem extends MagicMuffinsModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("magic_muffins:chocolatemuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolatemuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 22);
 	}

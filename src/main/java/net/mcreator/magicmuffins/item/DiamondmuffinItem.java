@@ -24,7 +24,7 @@ public class DiamondmuffinItem extends MagicMuffinsModElements.ModElement {
 	 * Set by Forge at registry time; reading it earlier yields null.
 	 */
 	@ObjectHolder("magic_muffins:diamondmuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondmuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 8);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicMuffinsModElements.ModElement.Tag
 public class EnchantedgoldenmuffinItem extends MagicMuffinsModElements.ModElement {
 	@ObjectHolder("magic_muffins:enchantedgoldenmuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedgoldenmuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 4);
 	}

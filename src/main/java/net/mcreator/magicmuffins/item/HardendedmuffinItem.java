@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicMuffinsModElements.ModElement.Tag
 public class HardendedmuffinItem extends MagicMuffinsModElements.ModElement {
 	@ObjectHolder("magic_muffins:hardendedmuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardendedmuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 26);
 	}

@@ -68,7 +68,7 @@ public class Hardendedmuffin_armorArmorItem extends MagicMuffinsModElements.ModE
 			public Ingredient func_200898_c() {
 				// A single hardened muffin item is the repair ingredient; the stack count does not
 				// change what counts as a match.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendedmuffinItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendedmuffinItem.item, (int) (1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class MuffinItem extends MagicMuffinsModElements.ModElement {
 	 * Stays null until registration, so anything that reads it before then gets an empty item.
 	 */
 	@ObjectHolder("magic_muffins:muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 1);
 	}

@@ -66,7 +66,7 @@ public class Muffin_armorArmorItem extends MagicMuffinsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Read when the repair ingredient is requested, so it uses the muffin item as it
 				// stands after registration.
-				return Ingredient.func_193369_a(new ItemStack(MuffinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MuffinItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicMuffinsModElements.ModElement.Tag
 public class NetherportalmuffinItem extends MagicMuffinsModElements.ModElement {
 	@ObjectHolder("magic_muffins:netherportalmuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherportalmuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 6);
 	}

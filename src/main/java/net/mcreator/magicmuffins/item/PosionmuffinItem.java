@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicMuffinsModElements.ModElement.Tag
 public class PosionmuffinItem extends MagicMuffinsModElements.ModElement {
 	@ObjectHolder("magic_muffins:posionmuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PosionmuffinItem(MagicMuffinsModElements instance) {
 		super(instance, 14);
 	}
