@@ -2,7 +2,6 @@ package net.mcreator.magicmuffins.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.magicmuffins.MagicMuffinsModElements;
 import net.mcreator.magicmuffins.item.MuffinItem;
@@ -37,11 +36,10 @@ public class MuffinblockBlock extends MagicMuffinsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The block is created lazily, so its registry name is set when the supplier runs.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the injected block field when called, so this supplier must run after the block is
 		// registered, or both the item and its name get a null block.
-		elements.items.add((Supplier<Item>)
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -1,7 +1,5 @@
 package net.mcreator.magicmuffins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicmuffins.MagicMuffinsModElements;
 import net.mcreator.magicmuffins.itemgroup.TabItemGroup;
 import net.minecraft.entity.Entity;
@@ -62,13 +60,13 @@ public class Hardendedmuffin_armorArmorItem extends MagicMuffinsModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single hardened muffin item is the repair ingredient; the stack count does not
 				// change what counts as a match.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendedmuffinItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendedmuffinItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +84,7 @@ public class Hardendedmuffin_armorArmorItem extends MagicMuffinsModElements.ModE
 				return 0;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot uses the layer 2 texture; every other slot shares layer
@@ -95,21 +93,21 @@ public class Hardendedmuffin_armorArmorItem extends MagicMuffinsModElements.ModE
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardendedmuffin_armor_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_muffins:textures/models/armor/hardendedmuffinarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardendedmuffin_armor_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_muffins:textures/models/armor/hardendedmuffinarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardendedmuffin_armor_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_muffins:textures/models/armor/hardendedmuffinarmor_layer_"

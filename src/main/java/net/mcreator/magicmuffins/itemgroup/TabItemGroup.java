@@ -28,7 +28,7 @@ public class TabItemGroup extends MagicMuffinsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the muffin item, which must already be registered or the icon comes out
 				// empty.
-				return new ItemStack(MuffinItem.item, (int) (1));
+				return new ItemStack(MuffinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -118,7 +118,7 @@ public class NetherportalmuffinFoodEatenProcedure extends MagicMuffinsModElement
 					// If the target dimension is not loaded, the dimension change is skipped but
 					// the position update below still runs.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 								_ent.field_70125_A);
@@ -127,7 +127,7 @@ public class NetherportalmuffinFoodEatenProcedure extends MagicMuffinsModElement
 						// client shows the same state in the new dimension.
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
