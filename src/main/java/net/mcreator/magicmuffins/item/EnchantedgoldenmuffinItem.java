@@ -46,9 +46,9 @@ public class EnchantedgoldenmuffinItem extends MagicMuffinsModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnchantedgoldenmuffinFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnchantedgoldenmuffinFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -47,16 +47,12 @@ public class PosionmuffinItem extends MagicMuffinsModElements.ModElement {
 			// The super call runs first, so normal eating and stack shrinking happen before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs by name, and "entity" is the only key
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PosionmuffinFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PosionmuffinFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack left by vanilla eating, whatever the procedure did to it.
 			return retval;

@@ -111,23 +111,22 @@ public class NetherportalmuffinFoodEatenProcedure extends MagicMuffinsModElement
 			{
 				// Only a ServerPlayerEntity in a server world is moved across dimensions; other
 				// entities skip to the plain position update below.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234919_h_;
-					ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 					// If the target dimension is not loaded, the dimension change is skipped but
 					// the position update below still runs.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-								_ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+								entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// Abilities and every active effect are resent after the move, so the
 						// client shows the same state in the new dimension.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -136,10 +135,9 @@ public class NetherportalmuffinFoodEatenProcedure extends MagicMuffinsModElement
 				// eaten coordinates rather than the target dimension's spawn point. For example,
 				// eating at (100, 64, -20) lands the player at (100, 64, -20) in the new
 				// dimension. Players also get a position packet so the client matches.
-				Entity _ent = entity;
-				_ent.func_70634_a((x), (y), (z));
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(x, y, z);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}
